@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import com.alibaba.fastjson.JSONArray;
-import com.dcloud.zxing2.Result;
+import com.google.zxing.Result;
 import com.taobao.weex.annotation.JSMethod;
 import com.taobao.weex.bridge.JSCallback;
 import com.taobao.weex.common.WXModule;
@@ -25,7 +25,7 @@ public class BarcodeModule extends WXModule {
         String realPath = mWXSDKInstance.rewriteUri(Uri.parse(imagePath), "image").getPath();
         // decodeFile returns null for a missing or undecodable image.
         Bitmap bitmap = BitmapFactory.decodeFile(realPath);
-        com.dcloud.zxing2.Result result = CaptureActivityHandler.decode(bitmap);
+        com.google.zxing.Result result = CaptureActivityHandler.decode(bitmap);
         // Each branch invokes the callback once, so the script always gets a reply.
         if (result != null) {
             Map<String, Object> ret = new HashMap<>();
