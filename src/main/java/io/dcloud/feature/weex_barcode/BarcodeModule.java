@@ -32,7 +32,7 @@ public class BarcodeModule extends WXModule {
             ret.put("type", "success");
             ret.put("code", result.getBarcodeFormat().toString());
             ret.put("message", JSONUtil.toJSONableString(result.getText()));
-            ret.put("file", realPath == null);
+            ret.put("file", realPath);
             callback.invoke(ret);
         } else {
             Map<String, Object> ret = new HashMap<>();
