@@ -25,7 +25,7 @@ public class BarcodeModule extends WXModule {
         String realPath = mWXSDKInstance.rewriteUri(Uri.parse(imagePath), "image").getPath();
         // decodeFile returns null for a missing or undecodable image.
         Bitmap bitmap = BitmapFactory.decodeFile(realPath);
-        com.google.zxing.Result result = CaptureActivityHandler.decode(bitmap);
+        Result result = CaptureActivityHandler.decode(bitmap);
         // Each branch invokes the callback once, so the script always gets a reply.
         if (result != null) {
             Map<String, Object> ret = new HashMap<>();
